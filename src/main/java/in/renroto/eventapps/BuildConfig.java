@@ -1,0 +1,13 @@
+package in.renroto.eventapps;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "in.renroto.eventapps.cricit";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "cricit";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.1";
+}
